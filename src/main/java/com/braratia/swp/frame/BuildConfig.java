@@ -1,0 +1,5 @@
+package com.braratia.swp.frame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
