@@ -148,7 +148,7 @@ public class SelectLevelAdapter extends BaseAdapter {
 				break;
 			case 2:
 				// Place 2 numbers its rows after the place 1 rows, e.g. with 8 rows and lock 10
-				// only rows 0 to 2 look unlocked.
+				// only rows 0 to 2 are open, to the look and to the tap alike.
 				if(position + arr.length > lock)
 				{
 					leve_name.setClickable(false);
@@ -163,7 +163,7 @@ public class SelectLevelAdapter extends BaseAdapter {
 				leve_name.setOnClickListener(new View.OnClickListener(){
 					
 					public void onClick(View v) {
-						if(ps <= lock)
+						if(ps + arr.length <= lock)
 						{
 							CS.hitScores = 0;
 							
