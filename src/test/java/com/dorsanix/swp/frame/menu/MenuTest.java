@@ -29,6 +29,16 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w480dp-h800dp")
 public class MenuTest {
 
+	/** A match started with a level row's extras; every level of places 1 and 2 here has 4 wickets. */
+	private static void assertMatch(Intent match, String target, int overs, int position, int place) {
+		assertEquals(GameScreenActivity.class.getName(), match.getComponent().getClassName());
+		assertEquals(target, match.getStringExtra("target"));
+		assertEquals(overs, match.getIntExtra("overs", 0));
+		assertEquals(4, match.getIntExtra("allwickets", 0));
+		assertEquals(position, match.getIntExtra("position", -1));
+		assertEquals(place, match.getIntExtra("matchplace", -1));
+	}
+
 	@Test
 	public void playOpensTheMatchPlaces() throws Exception {
 		Activity menu = Flow.menu();
@@ -66,13 +76,7 @@ public class MenuTest {
 		CS.isOut_Player[0] = 0;
 		CS.hitScores = 30;
 		Flow.row(levels, 2).performClick();
-		Intent match = shadowOf(levels).getNextStartedActivity();
-		assertEquals(GameScreenActivity.class.getName(), match.getComponent().getClassName());
-		assertEquals("40", match.getStringExtra("target"));
-		assertEquals(4, match.getIntExtra("overs", 0));
-		assertEquals(4, match.getIntExtra("allwickets", 0));
-		assertEquals(2, match.getIntExtra("position", -1));
-		assertEquals(1, match.getIntExtra("matchplace", -1));
+		assertMatch(shadowOf(levels).getNextStartedActivity(), "40", 4, 2, 1);
 		assertNotEquals(CS.myCountry_id, CS.oppCountry_id);
 		assertArrayEquals(new int[5], CS.MYPLAYERScores);
 		assertArrayEquals(new int[]{1, 1, 1, 1, 1, 1}, CS.isOut_Player);
@@ -96,13 +100,7 @@ public class MenuTest {
 		shadowOf(list).performItemClick(2);
 		assertNull(shadowOf(countries).getNextStartedActivity());
 		shadowOf(list).performItemClick(6);
-		Intent match = shadowOf(countries).getNextStartedActivity();
-		assertEquals(GameScreenActivity.class.getName(), match.getComponent().getClassName());
-		assertEquals("20", match.getStringExtra("target"));
-		assertEquals(2, match.getIntExtra("overs", 0));
-		assertEquals(4, match.getIntExtra("allwickets", 0));
-		assertEquals(0, match.getIntExtra("position", -1));
-		assertEquals(2, match.getIntExtra("matchplace", -1));
+		assertMatch(shadowOf(countries).getNextStartedActivity(), "20", 2, 0, 2);
 		assertEquals(2, CS.myCountry_id);
 		assertEquals(6, CS.oppCountry_id);
 		assertArrayEquals(countries.getResources().getStringArray(R.array.showteam_india), CS.MYHITPLAYERNAME_2_3);

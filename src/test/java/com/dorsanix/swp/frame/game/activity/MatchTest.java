@@ -46,6 +46,7 @@ public class MatchTest {
 	private GameScreenActivity activity;
 	private GameScreen game;
 	private List<MediaPlayer> sounds;
+	private int frames;
 
 	@Before
 	public void hearSounds() {
@@ -57,6 +58,12 @@ public class MatchTest {
 		Activity levels = Flow.levels(1);
 		Flow.row(levels, 0).performClick();
 		play(Flow.next(levels), hit, miss);
+	}
+
+	/** One frame of the match, which must not stall. */
+	private void frame() {
+		assertTrue("the match stalled", ++frames < 20000);
+		Flow.idle(CS.THREAD_SLEEP_DELAY);
 	}
 
 	private void play(Activity match, final int hit, final int miss) {
@@ -82,14 +89,14 @@ public class MatchTest {
 	private boolean ball(int at) {
 		int step = at == LATE ? game.ballSteps - 1 : at;
 		while (game.ballStep < Math.max(step, 0)) {
-			Flow.idle(CS.THREAD_SLEEP_DELAY);
+			frame();
 		}
 		if (at != NONE) {
 			tap();
 		}
 		boolean hit = game.isMyHitOK;
 		while (game.ballStep >= 0 && !game.isShowCard) {
-			Flow.idle(CS.THREAD_SLEEP_DELAY);
+			frame();
 		}
 		return hit;
 	}
@@ -124,17 +131,14 @@ public class MatchTest {
 	}
 
 	@Test
-	public void theOversRunningOutLoses() throws Exception {
+	public void theOversOrTheWicketsRunningOutLoseAndStoreNothing() throws Exception {
 		start(NOUGHT, DOT);
 		playOut(NONE);
 		assertFalse(game.isWon);
 		assertEquals(2, GameScreen.CountOvers);
 		assertEquals(0, game.wicketNums);
-		assertEquals(0, PreferenceHelper.getLevel(context));
-	}
+		tap();
 
-	@Test
-	public void theWicketsFallingLosesWithNoBatsmanPastTheTeam() throws Exception {
 		start(NOUGHT, BOWLED);
 		playOut(NONE);
 		assertFalse(game.isWon);
