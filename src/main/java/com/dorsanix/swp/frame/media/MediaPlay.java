@@ -13,7 +13,10 @@ public class MediaPlay {
 	public static boolean isPlaySound = false;
 	private static MediaPlayer player;
 
-	/** Starts the hit sound from its beginning unless it is already playing. */
+	/**
+	 * Starts the hit sound from its beginning unless it is already playing; where no player can be
+	 * made, nothing plays and the next hit tries again.
+	 */
 	public static void playHitSound(Context context) {
 		if (!isPlaySound) {
 			return;
@@ -21,7 +24,7 @@ public class MediaPlay {
 		if (player == null) {
 			player = MediaPlayer.create(context.getApplicationContext(), R.raw.hit);
 		}
-		if (!player.isPlaying()) {
+		if (player != null && !player.isPlaying()) {
 			player.start();
 		}
 	}

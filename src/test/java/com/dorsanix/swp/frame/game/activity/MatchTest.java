@@ -198,11 +198,16 @@ public class MatchTest {
 	}
 
 	@Test
-	public void theHitSoundPlaysOnlyWhileSoundIsOn() throws Exception {
+	public void theHitSoundPlaysOnlyWhileSoundIsOnAndAPlayerThatCannotBeMadeStopsNoMatch() throws Exception {
+		ShadowMediaPlayer.resetStaticState();
 		start(FOUR, DOT);
+		assertTrue(MediaPlay.isPlaySound);
+		ball(LATE);
+		assertEquals(4, CS.hitScores);
+		sounds = Flow.sounds();
 		MediaPlay.isPlaySound = false;
 		ball(LATE);
-		assertEquals(4, CS.MYPLAYERScores[0]);
+		assertEquals(8, CS.hitScores);
 		assertTrue(sounds.isEmpty());
 		MediaPlay.isPlaySound = true;
 		ball(LATE);
