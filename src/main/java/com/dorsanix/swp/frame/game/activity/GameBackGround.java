@@ -627,8 +627,7 @@ public class GameBackGround {
 		switch(CS.handNo){
 		case 0:
 			paint.setColor(Color.BLACK);
-			// Style is set explicitly because this method leaves the shared paint in STROKE after
-			// drawing the table border.
+			// The table border below is stroked; the paint goes back to FILL right after it.
 			paint.setStyle(Style.FILL);
 			c.drawRect(0, 0, CS.screenWidth, CS.screenHeight, paint);
 			break;
@@ -699,6 +698,7 @@ public class GameBackGround {
 		paint.setStyle(Style.STROKE);
 		// The border is stroked, not filled, so the rows drawn above stay visible.
 		c.drawRect(0+2, first_y, CS.screenWidth+2-4, first_y+table_height, paint);
+		paint.setStyle(Style.FILL);
 		
 		for(int i=0;i<CS.screenWidth/Constants.IMG_L1_YELLOW.getWidth();i++){
 			c.drawBitmap(Constants.IMG_L1_YELLOW, 0+Constants.IMG_L1_YELLOW.getWidth()*i, table_dy+21, paint);

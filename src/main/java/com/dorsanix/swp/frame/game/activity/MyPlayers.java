@@ -771,7 +771,7 @@ public class MyPlayers {
 
 			} else if (myHitCount < 6) {
 				if (CS.handNo == 5) { // 擊球
-					g.drawBitmap(Constants.IMG_SHADOW, 2581.5f, 1542.4f, paint);
+					g.drawBitmap(Constants.IMG_SHADOW, 387f, 1542.4f, paint);
 					switch (activity.gameScreen.my) {
 					case 0:
 						g.drawBitmap(Constants.IMG_MYHIT_RIGHT_CD2_45[2], 427.5f, 1153.6f, paint);

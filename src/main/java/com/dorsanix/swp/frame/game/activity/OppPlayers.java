@@ -1033,11 +1033,11 @@ public class OppPlayers {
 		// The frame index stays within 0–2. It is raised only while below 2 and set back to 0 once
 		// it reaches 2. Every IMG_OPP_FIELD_HAPPY* array therefore needs at least three entries.
 		if (isOppHappy1) {
-			if (oppFielderHaPPYCount1 < 2) {
+			if (oppFielderHaPPYCount1 < 2 && oppFielderHappyTimes1 < 3) {
 				// oppFielderHappyTimes1 counts every step taken and is never lowered here. Once it
 				// passes 2, no further steps occur until unLoading_oppPlayers clears it. Worked
 				// steps for times/index from a reset: 0/0, 1/1, 2/2, then the index returns to 0,
-				// then 3/1.
+				// then 3/1, after which the next call clears isOppHappy1.
 				if (oppFielderHappyTimes1 <= 2) {
 					// A step happens only on calls where GameScreen.gamecount is a multiple of 8.
 					// Two calls that both see the same qualifying gamecount value each take a
@@ -1053,15 +1053,15 @@ public class OppPlayers {
 				if (oppFielderHappyTimes1 == 3) {
 					isOppHappy1 = false;
 				}
-				// This reset runs on the call after index 2 was reached. While isOppHappy1 stays
-				// set, frame 2 is shown for exactly one call.
+				// This reset runs on the call after index 2 or the third step was reached. While
+				// isOppHappy1 stays set, frame 2 is shown for exactly one call.
 				oppFielderHaPPYCount1 = 0;
 
 			}
 		}
 		if (isOppHappy2) {
 
-			if (oppFielderHaPPYCount2 < 2) {
+			if (oppFielderHaPPYCount2 < 2 && oppFielderHappyTimes2 < 3) {
 				if (oppFielderHappyTimes2 <= 2) {
 					// The second fielder uses 14 instead of 8, so the two celebrations step at
 					// different paces and do not stay in step with each other.

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -164,6 +167,25 @@ public class MatchTest {
 		tap();
 		assertFalse(game.isShowCard);
 		assertFalse(activity.oppPlayers.isOppHappy1);
+	}
+
+	/** What the screen shows now. */
+	private Bitmap shot() {
+		Bitmap shown = Bitmap.createBitmap(CS.screenWidth, CS.screenHeight, Bitmap.Config.ARGB_8888);
+		game.draw(new Canvas(shown));
+		return shown;
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void theScorecardLooksTheSameOnEveryFrameItShows() throws Exception {
+		start(NOUGHT, BOWLED);
+		ball(EARLY);
+		frame();
+		Bitmap first = shot();
+		frame();
+		assertTrue(game.isShowCard);
+		assertTrue(first.sameAs(shot()));
 	}
 
 	@Test
