@@ -51,8 +51,8 @@ public class LogoActivity extends Activity {
 		default:
 			break;
 		}
-		// After 2000 ms sound is enabled and the intro opens. Calling finish keeps the logo off
-		// the back stack.
+		// After 2000 ms, unless the logo was left first, sound is enabled and the intro opens.
+		// Calling finish keeps the logo off the back stack.
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				MediaPlay.isPlaySound = true;
@@ -67,6 +67,12 @@ public class LogoActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 }
