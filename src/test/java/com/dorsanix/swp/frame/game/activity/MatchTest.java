@@ -152,7 +152,16 @@ public class MatchTest {
 		assertEquals(0, PreferenceHelper.getLevel(context));
 	}
 
+	/** What the screen shows now. */
+	private Bitmap shot() {
+		Bitmap shown = Bitmap.createBitmap(CS.screenWidth, CS.screenHeight, Bitmap.Config.ARGB_8888);
+		game.draw(new Canvas(shown));
+		return shown;
+	}
+
+	/** The scorecard's text is drawn, so native graphics: it must look the same on every frame. */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void anOutSendsTheNextBatsmanInAfterTheFieldersCelebrate() throws Exception {
 		start(NOUGHT, BOWLED);
 		ball(EARLY);
@@ -164,28 +173,13 @@ public class MatchTest {
 		assertEquals(-8, game.bottomScore[0]);
 		assertTrue(activity.oppPlayers.oppFielderHappyTimes1 >= 3 && activity.oppPlayers.oppFielderHappyTimes2 >= 3);
 		assertTrue(game.isShowCard);
-		tap();
-		assertFalse(game.isShowCard);
-		assertFalse(activity.oppPlayers.isOppHappy1);
-	}
-
-	/** What the screen shows now. */
-	private Bitmap shot() {
-		Bitmap shown = Bitmap.createBitmap(CS.screenWidth, CS.screenHeight, Bitmap.Config.ARGB_8888);
-		game.draw(new Canvas(shown));
-		return shown;
-	}
-
-	@Test
-	@GraphicsMode(GraphicsMode.Mode.NATIVE)
-	public void theScorecardLooksTheSameOnEveryFrameItShows() throws Exception {
-		start(NOUGHT, BOWLED);
-		ball(EARLY);
 		frame();
 		Bitmap first = shot();
 		frame();
-		assertTrue(game.isShowCard);
 		assertTrue(first.sameAs(shot()));
+		tap();
+		assertFalse(game.isShowCard);
+		assertFalse(activity.oppPlayers.isOppHappy1);
 	}
 
 	@Test
