@@ -529,7 +529,7 @@ public class GameBackGround {
 		int four_dx=0;
 		int six_dx=0;
 		int four_table_dx=0;
-		int six_table_cx=0;
+		int six_table_dx=0;
 		switch(CS.handNo){
 		case 0:
 			first_y=144;
@@ -560,7 +560,7 @@ public class GameBackGround {
 			four_dx=45;
 			six_dx=45;
 			four_table_dx=20;
-			six_table_cx=20;
+			six_table_dx=20;
 			
 			break;
 		case 2:
@@ -713,7 +713,7 @@ public class GameBackGround {
 		c.drawText(CS.TopTitleScreen[1],x+dx+4, table_y+29+5, paint);
 		c.drawText(CS.TopTitleScreen[2],x+dx*2+4, table_y+29+5, paint);
 		c.drawText(CS.TopTitleScreen[3],x+dx*3+14+four_table_dx, table_y+29+5, paint);
-		c.drawText(CS.TopTitleScreen[4],x+dx*4+18+six_table_cx, table_y+29+5, paint);
+		c.drawText(CS.TopTitleScreen[4],x+dx*4+18+six_table_dx, table_y+29+5, paint);
 		paint.setTextSize(text_size+4);
 		paint.setColor(Color.RED);
 		// The over line and the total are drawn over_dy pixels above the bottom, so they move with

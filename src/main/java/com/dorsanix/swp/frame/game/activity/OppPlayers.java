@@ -30,7 +30,7 @@ public class OppPlayers {
 	/**
 	 * Frame indices into the happy image arrays. drawOppFieldersHappy keeps them within 0–2.
 	 */
-	public int oppFielderHaPPYCount1, oppFielderHaPPYCount2;
+	public int oppFielderHappyCount1, oppFielderHappyCount2;
 	/**
 	 * While set, the matching index is stepped on qualifying calls. While clear, the index stays
 	 * where it is.
@@ -678,7 +678,7 @@ public class OppPlayers {
 				// Its index still advances below, so it reappears mid-sequence.
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount1],
 							5, 114, paint);
 
 				}
@@ -686,7 +686,7 @@ public class OppPlayers {
 			case 1:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHappyCount1],
 							5, 114, paint);
 
 				}
@@ -695,7 +695,7 @@ public class OppPlayers {
 			case 2:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHappyCount1],
 							5, 114, paint);
 
 				}
@@ -703,7 +703,7 @@ public class OppPlayers {
 			case 3:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHappyCount1],
 							5, 114, paint);
 
 				}
@@ -711,7 +711,7 @@ public class OppPlayers {
 			case 4:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHappyCount1],
 							5, 114, paint);
 
 				}
@@ -722,26 +722,26 @@ public class OppPlayers {
 			// opp3 of 0–4.
 			switch (activity.gameScreen.opp3) {
 			case 0:
-				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount2],
+				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount2],
 						200, 114, paint);
 				break;
 			case 1:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHappyCount2],
 						200, 114, paint);
 				break;
 			case 2:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHappyCount2],
 						200, 114, paint);
 				break;
 			case 3:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHappyCount2],
 						200, 114, paint);
 				break;
 			case 4:
-				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHaPPYCount2],
+				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHappyCount2],
 						200, 114, paint);
 				break;
 			}
@@ -751,7 +751,7 @@ public class OppPlayers {
 			case 0:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount1],
 							240, 223, paint);
 
 				}
@@ -759,7 +759,7 @@ public class OppPlayers {
 			case 1:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHappyCount1],
 							240, 223, paint);
 
 				}
@@ -767,7 +767,7 @@ public class OppPlayers {
 			case 2:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHappyCount1],
 							240, 223, paint);
 
 				}
@@ -775,7 +775,7 @@ public class OppPlayers {
 			case 3:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHappyCount1],
 							240, 223, paint);
 
 				}
@@ -783,7 +783,7 @@ public class OppPlayers {
 			case 4:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHappyCount1],
 							240, 223, paint);
 
 				}
@@ -791,26 +791,26 @@ public class OppPlayers {
 			}
 			switch (activity.gameScreen.opp3) {
 			case 0:
-				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount2],
+				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount2],
 						55, 223, paint);
 				break;
 			case 1:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHappyCount2],
 						55, 223, paint);
 				break;
 			case 2:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHappyCount2],
 						55, 223, paint);
 				break;
 			case 3:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHappyCount2],
 						55, 223, paint);
 				break;
 			case 4:
-				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHaPPYCount2],
+				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHappyCount2],
 						55, 223, paint);
 				break;
 			}
@@ -823,7 +823,7 @@ public class OppPlayers {
 			case 0:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount1],
 							72, 334, paint);
 
 				}
@@ -831,7 +831,7 @@ public class OppPlayers {
 			case 1:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHappyCount1],
 							72, 334, paint);
 
 				}
@@ -839,7 +839,7 @@ public class OppPlayers {
 			case 2:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHappyCount1],
 							72, 334, paint);
 
 				}
@@ -847,7 +847,7 @@ public class OppPlayers {
 			case 3:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHappyCount1],
 							72, 334, paint);
 
 				}
@@ -855,7 +855,7 @@ public class OppPlayers {
 			case 4:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHappyCount1],
 							72, 334, paint);
 
 				}
@@ -863,29 +863,29 @@ public class OppPlayers {
 			}
 			switch (activity.gameScreen.opp3) {
 			case 0:
-				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount2],
+				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount2],
 						327, 344, paint);
 				break;
 			case 1:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHappyCount2],
 						327, 344, paint);
 				break;
 
 			case 2:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHappyCount2],
 						327, 344, paint);
 				break;
 
 			case 3:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHappyCount2],
 						327, 344, paint);
 				break;
 
 			case 4:
-				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHaPPYCount2],
+				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHappyCount2],
 						327, 344, paint);
 				break;
 			}
@@ -895,7 +895,7 @@ public class OppPlayers {
 			case 0:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount1],
 							49, 460, paint);
 
 				}
@@ -903,7 +903,7 @@ public class OppPlayers {
 			case 1:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHappyCount1],
 							49, 460, paint);
 
 				}
@@ -911,7 +911,7 @@ public class OppPlayers {
 			case 2:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHappyCount1],
 							49, 460, paint);
 
 				}
@@ -919,7 +919,7 @@ public class OppPlayers {
 			case 3:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHappyCount1],
 							49, 460, paint);
 
 				}
@@ -927,7 +927,7 @@ public class OppPlayers {
 			case 4:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHappyCount1],
 							49, 460, paint);
 
 				}
@@ -935,26 +935,26 @@ public class OppPlayers {
 			}
 			switch (activity.gameScreen.opp3) {
 			case 0:
-				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount2],
+				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount2],
 						494, 442, paint);
 				break;
 			case 1:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHappyCount2],
 						494, 442, paint);
 				break;
 			case 2:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHappyCount2],
 						494, 442, paint);
 				break;
 			case 3:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHappyCount2],
 						494, 442, paint);
 				break;
 			case 4:
-				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHaPPYCount2],
+				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHappyCount2],
 						494, 442, paint);
 				break;
 			}
@@ -964,7 +964,7 @@ public class OppPlayers {
 			case 0:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount1],
 							73, 736, paint);
 
 				}
@@ -972,7 +972,7 @@ public class OppPlayers {
 			case 1:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHappyCount1],
 							73, 736, paint);
 
 				}
@@ -980,7 +980,7 @@ public class OppPlayers {
 			case 2:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHappyCount1],
 							73, 736, paint);
 
 				}
@@ -988,7 +988,7 @@ public class OppPlayers {
 			case 3:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHappyCount1],
 							73, 736, paint);
 
 				}
@@ -996,7 +996,7 @@ public class OppPlayers {
 			case 4:
 				if (!isOppGetBall1 && !isOppFielding1) {
 					c.drawBitmap(
-							Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHaPPYCount1],
+							Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHappyCount1],
 							73, 736, paint);
 
 				}
@@ -1004,26 +1004,26 @@ public class OppPlayers {
 			}
 			switch (activity.gameScreen.opp3) {
 			case 0:
-				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount2],
+				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount2],
 						741, 707, paint);
 				break;
 			case 1:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_1[oppFielderHappyCount2],
 						741, 707, paint);
 				break;
 			case 2:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_2[oppFielderHappyCount2],
 						741, 707, paint);
 				break;
 			case 3:
 				c.drawBitmap(
-						Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHaPPYCount2],
+						Constants.IMG_OPP_FIELD_HAPPY_3[oppFielderHappyCount2],
 						741, 707, paint);
 				break;
 			case 4:
-				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHaPPYCount2],
+				c.drawBitmap(Constants.IMG_OPP_FIELD_HAPPY_4[oppFielderHappyCount2],
 						741, 707, paint);
 				break;
 			}
@@ -1033,7 +1033,7 @@ public class OppPlayers {
 		// The frame index stays within 0–2. It is raised only while below 2 and set back to 0 once
 		// it reaches 2. Every IMG_OPP_FIELD_HAPPY* array therefore needs at least three entries.
 		if (isOppHappy1) {
-			if (oppFielderHaPPYCount1 < 2 && oppFielderHappyTimes1 < 3) {
+			if (oppFielderHappyCount1 < 2 && oppFielderHappyTimes1 < 3) {
 				// oppFielderHappyTimes1 counts every step taken and is never lowered here. Once it
 				// passes 2, no further steps occur until unLoading_oppPlayers clears it. Worked
 				// steps for times/index from a reset: 0/0, 1/1, 2/2, then the index returns to 0,
@@ -1044,7 +1044,7 @@ public class OppPlayers {
 					// step.
 					if (GameScreen.gamecount % 8 == 0) {
 						oppFielderHappyTimes1++;
-						oppFielderHaPPYCount1++;
+						oppFielderHappyCount1++;
 
 					}
 				}
@@ -1055,19 +1055,19 @@ public class OppPlayers {
 				}
 				// This reset runs on the call after index 2 or the third step was reached. While
 				// isOppHappy1 stays set, frame 2 is shown for exactly one call.
-				oppFielderHaPPYCount1 = 0;
+				oppFielderHappyCount1 = 0;
 
 			}
 		}
 		if (isOppHappy2) {
 
-			if (oppFielderHaPPYCount2 < 2 && oppFielderHappyTimes2 < 3) {
+			if (oppFielderHappyCount2 < 2 && oppFielderHappyTimes2 < 3) {
 				if (oppFielderHappyTimes2 <= 2) {
 					// The second fielder uses 14 instead of 8, so the two celebrations step at
 					// different paces and do not stay in step with each other.
 					if (GameScreen.gamecount % 14 == 0) {
 						oppFielderHappyTimes2++;
-						oppFielderHaPPYCount2++;
+						oppFielderHappyCount2++;
 
 					}
 				}
@@ -1076,7 +1076,7 @@ public class OppPlayers {
 				if (oppFielderHappyTimes2 == 3) {
 					isOppHappy2 = false;
 				}
-				oppFielderHaPPYCount2 = 0;
+				oppFielderHappyCount2 = 0;
 
 			}
 
@@ -1094,8 +1094,8 @@ public class OppPlayers {
 		oppBowlerCount = 0;
 		countBowing = 0;
 
-		oppFielderHaPPYCount1 = 0;
-		oppFielderHaPPYCount2 = 0;
+		oppFielderHappyCount1 = 0;
+		oppFielderHappyCount2 = 0;
 		isOppHappy1 = false;
 		isOppHappy2 = false;
 		oppFielderHappyTimes1 = 0;
