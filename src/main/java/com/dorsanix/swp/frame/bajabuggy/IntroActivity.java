@@ -28,7 +28,7 @@ public class IntroActivity extends Activity {
         builder = new AlertDialog.Builder(this);
         activityMgr = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         setContentView(R.layout.intro);
-        img_intro = (ImageView) findViewById(R.id.img_intro);
+        img_intro = findViewById(R.id.img_intro);
         // Tapping the intro image resets the score card flag and opens the menu. Calling finish
         // here keeps the intro off the back stack.
         img_intro.setOnClickListener(new View.OnClickListener() {

@@ -21,7 +21,7 @@ public class MenuActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
-		scoreCard = (TextView) findViewById(R.id.menu_scorecard);
+		scoreCard = findViewById(R.id.menu_scorecard);
 		findViewById(R.id.menu_play).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(MenuActivity.this, SelectMatchPlaceActivity.class));

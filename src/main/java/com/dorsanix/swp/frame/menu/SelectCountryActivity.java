@@ -29,8 +29,8 @@ public class SelectCountryActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.selectcountry);
-		final TextView title = (TextView) findViewById(R.id.selectcountry_title);
-		ListView list = (ListView) findViewById(R.id.selectcountry_list);
+		final TextView title = findViewById(R.id.selectcountry_title);
+		ListView list = findViewById(R.id.selectcountry_list);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, CS.country));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

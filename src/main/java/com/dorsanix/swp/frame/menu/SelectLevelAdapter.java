@@ -108,7 +108,7 @@ public class SelectLevelAdapter extends BaseAdapter {
 			item = convertView;
 		}
 		
-		TextView leve_name = (TextView)item.findViewById(R.id.selectlevel_item_text);
+		TextView leve_name = item.findViewById(R.id.selectlevel_item_text);
 		leve_name.setText(arr[position]);
 		
 		// Only places 1 and 2 get a click listener; rows of any other place do nothing when

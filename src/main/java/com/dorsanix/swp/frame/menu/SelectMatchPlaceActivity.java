@@ -30,7 +30,7 @@ public class SelectMatchPlaceActivity extends Activity {
         
         // the stored value is overridden, so every match place is unlocked
         level_lock = 22;
-        level1 = (TextView)findViewById(R.id.selectmatchplace_level1);
+        level1 = findViewById(R.id.selectmatchplace_level1);
         // Place 0 is hidden, so it cannot be started from this screen.
         level1.setVisibility(View.GONE);
         level1.setOnClickListener(new View.OnClickListener(){
@@ -46,7 +46,7 @@ public class SelectMatchPlaceActivity extends Activity {
 			}		
 		});
         
-		level2 = (TextView)findViewById(R.id.selectmatchplace_level2);
+		level2 = findViewById(R.id.selectmatchplace_level2);
 		// The second place opens at a lock value of 7 and the third at 16; a value of 22 passes
 		// both checks.
 		if(level_lock < 7){
@@ -75,7 +75,7 @@ public class SelectMatchPlaceActivity extends Activity {
 			}		
 		});
 		
-		level3 = (TextView)findViewById(R.id.selectmatchplace_level3);
+		level3 = findViewById(R.id.selectmatchplace_level3);
 		
 		if(level_lock < 16){
 			level3.setBackgroundResource(R.drawable.btn_level_lock);
