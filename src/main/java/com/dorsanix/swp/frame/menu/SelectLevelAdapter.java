@@ -1,5 +1,6 @@
 package com.dorsanix.swp.frame.menu;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +50,7 @@ public class SelectLevelAdapter extends BaseAdapter {
 				public_over = activity.getResources().getIntArray(R.array.select_level1_over);
 				public_wickets = activity.getResources().getIntArray(R.array.select_level1_wickets);
 				public_point = activity.getResources().getIntArray(R.array.select_level1_point);
-				lock = activity.getSharedPreferences("SAVE_LEVEL_1_LOCK", 0).getInt("LEVEL_LOCK", 0);
+				lock = activity.getSharedPreferences(CS.SAVE_LEVEL_1_LOCK, Context.MODE_PRIVATE).getInt(CS.level_lock, 0);
 				
 				// Every place takes its lock from PreferenceHelper, so the stored
 				// SAVE_LEVEL_1_LOCK value has no effect.

@@ -1,12 +1,14 @@
 package com.dorsanix.swp.frame.menu;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dorsanix.swp.frame.cs.CS;
 import com.braratia.swp.frame.R;
 
 /**
@@ -26,7 +28,7 @@ public class SelectMatchPlaceActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.selectmatchplace);
-        level_lock = getSharedPreferences("SAVE_MATCH_LOCK", 0).getInt("MATCH_LOCK", 0);
+        level_lock = getSharedPreferences(CS.SAVE_MATCH_LOCK, Context.MODE_PRIVATE).getInt(CS.match_lock, 0);
         
         // the stored value is overridden, so every match place is unlocked
         level_lock = 22;
