@@ -101,7 +101,6 @@ public class SelectLevelAdapter extends BaseAdapter {
 	 */
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		View item = null;
-		final int ps = position;
 		if(convertView == null)
 		{
 			item =inflater.inflate(R.layout.selectlevel_item, null);
@@ -129,19 +128,19 @@ public class SelectLevelAdapter extends BaseAdapter {
 					leve_name.setClickable(true);
 				}
 				// setOnClickListener makes the view clickable again, which undoes
-				// setClickable(false) above; the ps <= lock check inside is what actually blocks
-				// locked rows.
+				// setClickable(false) above; the position <= lock check inside is what actually
+				// blocks locked rows.
 				leve_name.setOnClickListener(new View.OnClickListener(){
 					
 					public void onClick(View v) {
-						if(ps <= lock)
+						if(position <= lock)
 						{
 							// The hit score is cleared before each new match starts.
 							CS.hitScores = 0;
 							
-							CS.level_frame = ps;
+							CS.level_frame = position;
 
-							judgeLevel(ps);
+							judgeLevel(position);
 				
 						}
 					}	
@@ -164,13 +163,13 @@ public class SelectLevelAdapter extends BaseAdapter {
 				leve_name.setOnClickListener(new View.OnClickListener(){
 					
 					public void onClick(View v) {
-						if(ps + arr.length <= lock)
+						if(position + arr.length <= lock)
 						{
 							CS.hitScores = 0;
 							
-							CS.level_frame = ps;
+							CS.level_frame = position;
 
-							judgeLevel(ps);
+							judgeLevel(position);
 				
 						}
 					}	

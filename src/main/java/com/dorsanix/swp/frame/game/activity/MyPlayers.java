@@ -7,8 +7,6 @@ import com.dorsanix.swp.frame.cs.CS;
 import com.dorsanix.swp.frame.cs.Constants;
 import com.dorsanix.swp.frame.media.MediaPlay;
 
-import java.util.Random;
-
 import static com.dorsanix.swp.frame.cs.Constants.IMG_MYHIT_LEFT_SQUARE_PULL;
 import static com.dorsanix.swp.frame.cs.Constants.IMG_MYHIT_LEFT_SQUARE_PULL_1;
 import static com.dorsanix.swp.frame.cs.Constants.IMG_MYHIT_LEFT_SQUARE_PULL_2;
@@ -4318,10 +4316,6 @@ public void drawMyHitHook(Canvas canvas)
 	 * @Description: 左键判断击球动作 左侧击球(5是短扫击球)
 	 */
 	public void judgeLeftWhichHitAction(){			
-		Random r = new Random();
-		//获取一个随机数 取绝对值
-		int m=Math.abs(r.nextInt()%5);
-		
 		// Only the matching flag is set. Flags from earlier calls are not cleared here, so more
 		// than one can be true until unLoadingMyPlayers runs. A value outside 0 to 5 sets nothing.
 		// Case 5 is the flag that drawMyHitSweep checks.
